@@ -37,12 +37,12 @@ public class BrowsingStructureCreationODT_mxJPO {
         Map<String, String> attrsB1 = new HashMap<String, String>();
         attrsB1.put("name", _B1Name);
         attrsB1.put("Title", "Browsing Structure ODT 1"+extendString);
-        String _B1NId = Terminology.create(context, attrsB1);
-        _log.log(Level.INFO, _B1Name + " Created with id " + _B1NId);
+        String _B1Id = Terminology.create(context, attrsB1);
+        _log.log(Level.INFO, _B1Name + " Created with id " + _B1Id);
         
         Map<String, String> attrsN11 = new HashMap<String, String>();
         attrsN11.put("Title", "Browsing Node ODT 1");
-        String _n11Id = Term.create(context, attrsN11, _B1NId);
+        String _n11Id = Term.create(context, attrsN11, _B1Id);
     
         Map<String, String> attrsN111 = new HashMap<String, String>();
         attrsN111.put("Title", "Browsing Node ODT 1.1");
@@ -54,19 +54,19 @@ public class BrowsingStructureCreationODT_mxJPO {
     
         Map<String, String> attrsN12 = new HashMap<String, String>();
         attrsN12.put("Title", "Browsing Node ODT 2");
-        Term.create(context, attrsN12, _B1NId);
+        Term.create(context, attrsN12, _B1Id);
     
         // Idem for the other list
         String _B2Name = "BStructure_ODT2"+extendString;
         Map<String, String> attrsB2 = new HashMap<String, String>();
         attrsB2.put("name", _B2Name);
         attrsB2.put("Title", "Browsing Structure ODT 2"+extendString);
-        String _B2NId = Terminology.create(context, attrsB2);
-        _log.log(Level.INFO, _B2Name + " Created with id " + _B2NId);
+        String _B2Id = Terminology.create(context, attrsB2);
+        _log.log(Level.INFO, _B2Name + " Created with id " + _B2Id);
     
         Map<String, String> attrsNX11 = new HashMap<String, String>();
         attrsNX11.put("Title", "Browsing Node ODT x1");
-        String _nX11Id = Term.create(context, attrsNX11, _B2NId);
+        String _nX11Id = Term.create(context, attrsNX11, _B2Id);
     
         Map<String, String> attrsNX111 = new HashMap<String, String>();
         attrsNX111.put("Title", "Browsing Node ODT x1.1");
@@ -78,11 +78,11 @@ public class BrowsingStructureCreationODT_mxJPO {
     
         Map<String, String> attrsNX12 = new HashMap<String, String>();
         attrsNX12.put("Title", "Browsing Node ODT x2");
-        Term.create(context, attrsNX12, _B2NId);
+        Term.create(context, attrsNX12, _B2Id);
     
-        DomainObject doB1 = DomainObject.newInstance(context, _B1NId);
+        DomainObject doB1 = DomainObject.newInstance(context, _B1Id);
         doB1.setState(context, "Released");
-        DomainObject doB2 = DomainObject.newInstance(context, _B2NId);
+        DomainObject doB2 = DomainObject.newInstance(context, _B2Id);
         doB2.setState(context, "Released");
         
         _log.log(Level.INFO, "End of Browsing Structures initialization for ODTs");
